@@ -1,0 +1,40 @@
+package com.sylelia.cookapp.di.module.database;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import javax.inject.Provider;
+
+public final class RealmModule_ProvideRealmFactory implements Factory<Realm> {
+  private final RealmModule module;
+
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
+
+  public RealmModule_ProvideRealmFactory(
+      RealmModule module, Provider<RealmConfiguration> realmConfigurationProvider) {
+    this.module = module;
+    this.realmConfigurationProvider = realmConfigurationProvider;
+  }
+
+  @Override
+  public Realm get() {
+    return Preconditions.checkNotNull(
+        module.provideRealm(realmConfigurationProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static RealmModule_ProvideRealmFactory create(
+      RealmModule module, Provider<RealmConfiguration> realmConfigurationProvider) {
+    return new RealmModule_ProvideRealmFactory(module, realmConfigurationProvider);
+  }
+
+  public static Realm proxyProvideRealm(
+      RealmModule instance, RealmConfiguration realmConfiguration) {
+    return Preconditions.checkNotNull(
+        instance.provideRealm(realmConfiguration),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

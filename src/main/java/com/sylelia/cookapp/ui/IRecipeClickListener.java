@@ -1,0 +1,5 @@
+package com.sylelia.cookapp.ui;
+
+public interface IRecipeClickListener {
+    void onRecipeClicked(int recipeId);
+}

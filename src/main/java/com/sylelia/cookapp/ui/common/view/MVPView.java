@@ -1,0 +1,5 @@
+package com.sylelia.cookapp.ui.common.view;
+
+public interface MVPView {
+
+}

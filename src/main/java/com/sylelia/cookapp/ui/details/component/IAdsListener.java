@@ -1,0 +1,12 @@
+package com.sylelia.cookapp.ui.details.component;
+
+/**
+ * Ads listener
+ */
+
+public interface IAdsListener {
+
+    void onAdLoaded();
+
+    void onAdLoadedFaild(int errorCode);
+}

@@ -1,0 +1,44 @@
+package com.sylelia.cookapp.ui.favorites.component;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+
+import com.sylelia.cookapp.ui.common.component.BaseActivity_MembersInjector;
+import com.sylelia.cookapp.util.Navigator;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class FavoritesListActivity_MembersInjector implements MembersInjector<FavoritesListActivity> {
+  private final Provider<Navigator> mNavigatorProvider;
+
+  private final Provider<FragmentManager> mFragmentManagerProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public FavoritesListActivity_MembersInjector(
+      Provider<Navigator> mNavigatorProvider,
+      Provider<FragmentManager> mFragmentManagerProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    this.mNavigatorProvider = mNavigatorProvider;
+    this.mFragmentManagerProvider = mFragmentManagerProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  public static MembersInjector<FavoritesListActivity> create(
+      Provider<Navigator> mNavigatorProvider,
+      Provider<FragmentManager> mFragmentManagerProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    return new FavoritesListActivity_MembersInjector(
+        mNavigatorProvider, mFragmentManagerProvider, fragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(FavoritesListActivity instance) {
+    BaseActivity_MembersInjector.injectMNavigator(instance, mNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectMFragmentManager(instance, mFragmentManagerProvider.get());
+    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+  }
+}

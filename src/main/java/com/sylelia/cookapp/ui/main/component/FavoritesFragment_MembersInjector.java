@@ -1,0 +1,60 @@
+package com.sylelia.cookapp.ui.main.component;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.Context;
+
+import com.sylelia.cookapp.ui.common.component.BaseFragment_MembersInjector;
+import com.sylelia.cookapp.ui.common.component.BaseViewFragment_MembersInjector;
+import com.sylelia.cookapp.ui.main.presenter.FavoritesFragmentPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class FavoritesFragment_MembersInjector implements MembersInjector<FavoritesFragment> {
+  private final Provider<Context> mActivityContextProvider;
+
+  private final Provider<FragmentManager> mChildFragmentManagerProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>>
+      childFragmentInjectorProvider;
+
+  private final Provider<FavoritesFragmentPresenter> mPresenterProvider;
+
+  public FavoritesFragment_MembersInjector(
+      Provider<Context> mActivityContextProvider,
+      Provider<FragmentManager> mChildFragmentManagerProvider,
+      Provider<DispatchingAndroidInjector<Fragment>>
+          childFragmentInjectorProvider,
+      Provider<FavoritesFragmentPresenter> mPresenterProvider) {
+    this.mActivityContextProvider = mActivityContextProvider;
+    this.mChildFragmentManagerProvider = mChildFragmentManagerProvider;
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<FavoritesFragment> create(
+      Provider<Context> mActivityContextProvider,
+      Provider<FragmentManager> mChildFragmentManagerProvider,
+      Provider<DispatchingAndroidInjector<Fragment>>
+          childFragmentInjectorProvider,
+      Provider<FavoritesFragmentPresenter> mPresenterProvider) {
+    return new FavoritesFragment_MembersInjector(
+        mActivityContextProvider,
+        mChildFragmentManagerProvider,
+        childFragmentInjectorProvider,
+        mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(FavoritesFragment instance) {
+    BaseFragment_MembersInjector.injectMActivityContext(instance, mActivityContextProvider.get());
+    BaseFragment_MembersInjector.injectMChildFragmentManager(
+        instance, mChildFragmentManagerProvider.get());
+    BaseFragment_MembersInjector.injectChildFragmentInjector(
+        instance, childFragmentInjectorProvider.get());
+    BaseViewFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}

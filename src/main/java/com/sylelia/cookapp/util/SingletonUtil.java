@@ -1,0 +1,17 @@
+package com.sylelia.cookapp.util;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class SingletonUtil {
+
+    @Inject
+    SingletonUtil() {
+    }
+
+    public String doSomething() {
+        return "SingletonUtil: " + hashCode();
+    }
+
+}
