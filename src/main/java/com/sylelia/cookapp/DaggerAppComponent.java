@@ -347,7 +347,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerAppComponent.this.provideAppApiProvider,
                 DaggerAppComponent.this.provideRealmServiceProvider,
                 DaggerAppComponent.this.navigatorProvider,
-                SplashActivitySubcomponentImpl.this.activityProvider);
+                (Provider) SplashActivitySubcomponentImpl.this.activityProvider);
         this.splashFragmentPresenterProvider =
             DoubleCheck.provider((Provider) splashFragmentPresenterImplProvider);
       }
@@ -494,7 +494,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.recipeFragmentPresenterImplProvider =
             RecipeFragmentPresenterImpl_Factory.create(
                 recipeFragmentViewProvider,
-                MainActivitySubcomponentImpl.this.activityProvider,
+                (Provider) MainActivitySubcomponentImpl.this.activityProvider,
                 DaggerAppComponent.this.provideRealmServiceProvider,
                 DaggerAppComponent.this.navigatorProvider);
         this.recipeFragmentPresenterProvider =
@@ -566,7 +566,7 @@ public final class DaggerAppComponent implements AppComponent {
             DoubleCheck.provider((Provider) seedInstanceProvider);
         this.rateFragmentPresenterImplProvider =
             RateFragmentPresenterImpl_Factory.create(
-                rateFragmentViewProvider, MainActivitySubcomponentImpl.this.activityProvider);
+                rateFragmentViewProvider, (Provider) MainActivitySubcomponentImpl.this.activityProvider);
         this.rateFragmentPresenterProvider =
             DoubleCheck.provider((Provider) rateFragmentPresenterImplProvider);
       }
@@ -637,7 +637,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.favoritesFragmentPresenterImplProvider =
             FavoritesFragmentPresenterImpl_Factory.create(
                 favoritesFragmentViewProvider,
-                MainActivitySubcomponentImpl.this.activityProvider,
+                (Provider) MainActivitySubcomponentImpl.this.activityProvider,
                 DaggerAppComponent.this.provideRealmServiceProvider,
                 DaggerAppComponent.this.navigatorProvider);
         this.recipeFragmentPresenterProvider =
@@ -900,7 +900,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.favoritesListFragmentPresenterImplProvider =
             FavoritesListFragmentPresenterImpl_Factory.create(
                 favoritesListFragmentViewProvider,
-                FavoritesListActivitySubcomponentImpl.this.activityProvider,
+                (Provider) FavoritesListActivitySubcomponentImpl.this.activityProvider,
                 DaggerAppComponent.this.provideRealmServiceProvider,
                 DaggerAppComponent.this.navigatorProvider);
         this.detailsFragmentPresenterProvider =

@@ -1,0 +1,20 @@
+package com.sylelia.cookapp.util;
+
+import dagger.internal.Factory;
+
+public final class Navigator_Factory implements Factory<Navigator> {
+  private static final Navigator_Factory INSTANCE = new Navigator_Factory();
+
+  @Override
+  public Navigator get() {
+    return new Navigator();
+  }
+
+  public static Navigator_Factory create() {
+    return INSTANCE;
+  }
+
+  public static Navigator newNavigator() {
+    return new Navigator();
+  }
+}
