@@ -1,5 +1,6 @@
 package com.sylelia.cookapp.ui.common.component;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
@@ -29,10 +30,12 @@ public abstract class BaseFragment extends Fragment implements HasFragmentInject
     @Inject
     DispatchingAndroidInjector<Fragment> childFragmentInjector;
 
+    // onAttach(Context) exists only from API 23; onAttach(Activity) is called on every version
+    @SuppressWarnings("deprecation")
     @Override
-    public void onAttach(Context context) {
+    public void onAttach(Activity activity) {
         AndroidInjection.inject(this);
-        super.onAttach(context);
+        super.onAttach(activity);
     }
 
     /**
