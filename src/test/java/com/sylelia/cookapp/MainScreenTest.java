@@ -123,5 +123,14 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(Intent.ACTION_SENDTO, contact.getAction());
         assertEquals(ratings[1].getData(), contact.getData());
         assertNotEquals(ratings[1].getStringExtra(Intent.EXTRA_SUBJECT), contact.getStringExtra(Intent.EXTRA_SUBJECT));
+        idle();
+
+        // on a device where no app takes these intents the user stays in the app
+        shadowOf(mApp).checkActivities(true);
+        rate.findViewById(R.id.rate_5).performClick();
+        idle();
+        rate.findViewById(R.id.contact).performClick();
+        idle();
+        assertFalse(main.isFinishing());
     }
 }

@@ -217,9 +217,10 @@ public final class LogHelper {
             StringBuilder fullLog = new StringBuilder(DEFAULT_FETCH_LINES);
             String line = null;
             BufferedReader reader = null;
+            java.lang.Process process = null;
 
             try {
-                java.lang.Process process = Runtime.getRuntime().exec(
+                process = Runtime.getRuntime().exec(
                         commandLine.toArray(new String[commandLine.size()]));
 
                 reader = new BufferedReader(new InputStreamReader(process.getInputStream()),
@@ -233,6 +234,17 @@ public final class LogHelper {
 
             } catch (IOException e) {
                 e(LOG_TAG, "LogCatFetcher.fetch() could not retrieve data.", e);
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException ignored) {
+                        // the output is read already
+                    }
+                }
+                if (process != null) {
+                    process.destroy();
+                }
             }
 
             return fullLog.toString();

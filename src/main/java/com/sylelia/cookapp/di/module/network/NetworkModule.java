@@ -8,6 +8,8 @@ import com.sylelia.cookapp.data.remote.AppApi;
 import dagger.Module;
 import dagger.Provides;
 
+import java.io.File;
+
 import javax.inject.Singleton;
 
 import okhttp3.Cache;
@@ -37,7 +39,7 @@ public class NetworkModule {
     @Provides
     @Singleton
     Cache provideHttpCache(Application application) {
-        return new Cache(application.getCacheDir(), CACHE_SIZE);
+        return new Cache(new File(application.getCacheDir(), "http"), CACHE_SIZE);
     }
 
     @Provides

@@ -1,5 +1,6 @@
 package com.sylelia.cookapp.ui.main.presenter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public class RateFragmentPresenterImpl extends BasePresenter<RateFragmentView> i
     public void rateApp(int count) {
         if (count >= GOOD_RATING) {
             Uri storePage = Uri.parse(mContext.getString(R.string.store_url, mContext.getPackageName()));
-            mContext.startActivity(new Intent(Intent.ACTION_VIEW, storePage));
+            startActivity(new Intent(Intent.ACTION_VIEW, storePage));
         } else {
             sendEmail(mContext.getString(R.string.rate_subject, count));
         }
@@ -45,6 +46,17 @@ public class RateFragmentPresenterImpl extends BasePresenter<RateFragmentView> i
         Intent intent = new Intent(Intent.ACTION_SENDTO,
                 Uri.fromParts("mailto", mContext.getString(R.string.developer_email), null));
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        mContext.startActivity(intent);
+        startActivity(intent);
+    }
+
+    /**
+     * Leaves the app through the intent; where no app on the device takes it, the user stays here.
+     */
+    private void startActivity(Intent intent) {
+        try {
+            mContext.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // nothing to open it with
+        }
     }
 }

@@ -109,6 +109,7 @@ public abstract class GenericArrayAdapter<DataViewHolder extends GenericArrayAda
 
             bindItemView((DataViewHolder) viewHolder, dataInstance);
 
+            mHoldersMap.values().remove(viewHolder);
             mHoldersMap.put(position, viewHolder);
         }
     }
