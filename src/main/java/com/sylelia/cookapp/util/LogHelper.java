@@ -239,7 +239,7 @@ public final class LogHelper {
                     try {
                         reader.close();
                     } catch (IOException ignored) {
-                        // the output is read already
+                        // the reader is done with either way
                     }
                 }
                 if (process != null) {
