@@ -619,7 +619,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FavoritesFragmentPresenterImpl_Factory favoritesFragmentPresenterImplProvider;
 
-      private Provider<FavoritesFragmentPresenter> recipeFragmentPresenterProvider;
+      private Provider<FavoritesFragmentPresenter> favoritesFragmentPresenterProvider;
 
       private FavoritesFragmentSubcomponentImpl(FavoritesFragmentSubcomponentBuilder builder) {
         initialize(builder);
@@ -640,7 +640,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (Provider) MainActivitySubcomponentImpl.this.activityProvider,
                 DaggerAppComponent.this.provideRealmServiceProvider,
                 DaggerAppComponent.this.navigatorProvider);
-        this.recipeFragmentPresenterProvider =
+        this.favoritesFragmentPresenterProvider =
             DoubleCheck.provider((Provider) favoritesFragmentPresenterImplProvider);
       }
 
@@ -657,7 +657,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(
-            instance, recipeFragmentPresenterProvider.get());
+            instance, favoritesFragmentPresenterProvider.get());
         return instance;
       }
     }
@@ -881,7 +881,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FavoritesListFragmentPresenterImpl_Factory favoritesListFragmentPresenterImplProvider;
 
-      private Provider<FavoritesListPresenter> detailsFragmentPresenterProvider;
+      private Provider<FavoritesListPresenter> favoritesListPresenterProvider;
 
       private FavoritesListFragmentSubcomponentImpl(FavoritesListFragmentSubcomponentBuilder builder) {
         initialize(builder);
@@ -903,7 +903,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (Provider) FavoritesListActivitySubcomponentImpl.this.activityProvider,
                 DaggerAppComponent.this.provideRealmServiceProvider,
                 DaggerAppComponent.this.navigatorProvider);
-        this.detailsFragmentPresenterProvider =
+        this.favoritesListPresenterProvider =
             DoubleCheck.provider((Provider) favoritesListFragmentPresenterImplProvider);
       }
 
@@ -920,7 +920,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(
-            instance, detailsFragmentPresenterProvider.get());
+            instance, favoritesListPresenterProvider.get());
         FavoritesListFragment_MembersInjector.injectMContext(
             instance, FavoritesListActivitySubcomponentImpl.this.activityProvider.get());
         return instance;

@@ -18,6 +18,6 @@ import javax.inject.Named;
 public abstract class FavoritesListFragmentModule {
 
     @PerFragment @Binds abstract FavoritesListView favoritesListFragmentView(FavoritesListFragment fragment);
-    @PerFragment @Binds abstract FavoritesListPresenter detailsFragmentPresenter(FavoritesListFragmentPresenterImpl presenter);
+    @PerFragment @Binds abstract FavoritesListPresenter favoritesListPresenter(FavoritesListFragmentPresenterImpl presenter);
     @PerFragment @Binds@Named("BaseFragmentModule.fragment") abstract Fragment fragment(FavoritesListFragment fragment);
 }

@@ -18,6 +18,6 @@ import javax.inject.Named;
 public abstract class FavoritesFragmentModule {
 
     @PerFragment @Binds abstract FavoritesFragmentView favoritesFragmentView(FavoritesFragment fragment);
-    @PerFragment @Binds abstract FavoritesFragmentPresenter recipeFragmentPresenter(FavoritesFragmentPresenterImpl presenter);
+    @PerFragment @Binds abstract FavoritesFragmentPresenter favoritesFragmentPresenter(FavoritesFragmentPresenterImpl presenter);
     @PerFragment @Binds@Named("BaseFragmentModule.fragment") abstract Fragment fragment(FavoritesFragment fragment);
 }

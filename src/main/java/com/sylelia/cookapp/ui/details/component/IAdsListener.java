@@ -8,5 +8,5 @@ public interface IAdsListener {
 
     void onAdLoaded();
 
-    void onAdLoadedFaild(int errorCode);
+    void onAdLoadFailed(int errorCode);
 }
