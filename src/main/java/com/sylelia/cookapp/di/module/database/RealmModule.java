@@ -27,8 +27,7 @@ public class RealmModule {
     @Named(REALM_NAME)
     @Singleton
     Realm provideRealm(@Named(REALM_CONFIGURATION) RealmConfiguration realmConfiguration) {
-        Realm realm = Realm.getInstance(realmConfiguration);
-        return realm;
+        return Realm.getInstance(realmConfiguration);
     }
 
 
@@ -36,7 +35,7 @@ public class RealmModule {
     @Named(REALM_CONFIGURATION)
     @Singleton
     RealmConfiguration provideRealmConfiguration() {
-        RealmConfiguration config = new RealmConfiguration.Builder()
+        return new RealmConfiguration.Builder()
                 .name(REALM_NAME)
                 .schemaVersion(1)
                 .migration( new RealmMigration() {
@@ -46,22 +45,20 @@ public class RealmModule {
                     }
                 })
               .build();
-        return config;
     }
 
     @Provides
     @Named(FAVORITES_REALM_NAME)
     @Singleton
     Realm provideRealmFavorites(@Named(REALM_FAVORITES_CONFIGURATION) RealmConfiguration realmConfiguration) {
-        Realm realm = Realm.getInstance(realmConfiguration);
-        return realm;
+        return Realm.getInstance(realmConfiguration);
     }
 
     @Provides
     @Named(REALM_FAVORITES_CONFIGURATION)
     @Singleton
     RealmConfiguration provideRealmFavoritesConfiguration() {
-        RealmConfiguration config = new RealmConfiguration.Builder()
+        return new RealmConfiguration.Builder()
                 .name(FAVORITES_REALM_NAME)
                 .schemaVersion(1)
                 .migration(new RealmMigration() {
@@ -71,7 +68,6 @@ public class RealmModule {
                     }
                 })
                 .build();
-        return config;
     }
 
     @Provides

@@ -111,8 +111,8 @@ public class DetailsFragment extends BaseViewFragment<DetailsFragmentPresenter> 
     public void addSteps(List<RecipeRealmStep> steps) {
         for (RecipeRealmStep step : steps) {
             View v = LayoutInflater.from(mContext).inflate(R.layout.step_item, null);
-            TextView stepText = (TextView) v.findViewById(R.id.step_text);
-            ImageView stepImg = (ImageView) v.findViewById(R.id.step_img);
+            TextView stepText = v.findViewById(R.id.step_text);
+            ImageView stepImg = v.findViewById(R.id.step_img);
             stepImg.setVisibility(TextUtils.isEmpty(step.getImgUrl()) ? View.GONE : View.VISIBLE);
             stepText.setText(step.getText());
             mGlide.load(step.getImgUrl()).into(stepImg);
@@ -124,12 +124,12 @@ public class DetailsFragment extends BaseViewFragment<DetailsFragmentPresenter> 
     public void addIngredients(List<RecipeRealmIngredients> ingredients) {
         for (RecipeRealmIngredients ingredientInfo : ingredients) {
             View v = LayoutInflater.from(mContext).inflate(R.layout.ingredients_item, null);
-            LinearLayout ingredientBlock = (LinearLayout) v.findViewById(R.id.ingredients_block);
-            TextView ingredientTitle = (TextView) v.findViewById(R.id.ingredients_name);
+            LinearLayout ingredientBlock = v.findViewById(R.id.ingredients_block);
+            TextView ingredientTitle = v.findViewById(R.id.ingredients_name);
             ingredientTitle.setText(ingredientInfo.getName());
             for (RecipeRealmIngredient ingredient : ingredientInfo.getIngredients()) {
                 View view = LayoutInflater.from(mContext).inflate(R.layout.ingredient_item, null);
-                TextView ing = (TextView) view.findViewById(R.id.ingredient_text);
+                TextView ing = view.findViewById(R.id.ingredient_text);
                 ing.setText(ingredient.getIngredientText());
                 ingredientBlock.addView(view);
             }

@@ -37,7 +37,7 @@ public class FavoritesListFragment extends BaseViewFragment<FavoritesListPresent
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.content_recycle_view);
+        mRecyclerView = view.findViewById(R.id.content_recycle_view);
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, SPAN_COUNT));
     }
 

@@ -68,8 +68,8 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeView
 
         RecipeViewHolder(View itemView) {
             super(itemView);
-            mImage = (ImageView) itemView.findViewById(R.id.image);
-            mName = (TextView) itemView.findViewById(R.id.name);
+            mImage = itemView.findViewById(R.id.image);
+            mName = itemView.findViewById(R.id.name);
         }
     }
 }
