@@ -37,7 +37,7 @@ public class TextViewHolo extends TextView {
 
         final Context context = getContext();
         TypedArray arrayOfAttrs = context.obtainStyledAttributes(attrs, R.styleable.TextViewHolo, defStyle, 0);
-        final int robotoType = arrayOfAttrs.getInt(0, TypefaceKeeper.OTF_REG);
+        final int robotoType = arrayOfAttrs.getInt(R.styleable.TextViewHolo_robotoType, TypefaceKeeper.OTF_REG);
         setTypeface(App.getTypefaceKeeper().getFont(robotoType));
         arrayOfAttrs.recycle();
     }
